@@ -44,10 +44,9 @@ public class GameWebViewClient extends WebViewClient {
         // serve the SDK script from the bundled assets
         if (url.contains("bzsdk.min.js")) {
 
-            // Matched by substring, so URLs with query strings still hit. The log line opens the
-            // asset separately, so the response gets its own fresh stream.
+            // Matched by substring, so URLs with query strings still hit.
             try {
-                Log.d("jsShell.ma", "LoadFromLocal:" + activity.getBaseContext().getAssets().open(activity.jsAssets.get(activity.jsAssetKey)) + ":" + Thread.currentThread());
+                Log.d("jsShell.ma", "LoadFromLocal:" + activity.jsAssets.get(activity.jsAssetKey) + ":" + Thread.currentThread());
                 return new WebResourceResponse("application/x-javascript", "utf-8",
                         activity.getBaseContext().getAssets().open(activity.jsAssets.get(activity.jsAssetKey)));
             } catch (IOException e) {
