@@ -2,7 +2,7 @@ package com.fensatia.channeladapter;
 
 import android.app.Activity;
 
-import com.fensatia.sdkadapter.YYYActivityCallbackAdapter;
+import com.fensatia.sdkadapter.ChannelActivityCallbackAdapter;
 import com.caltero.sdk.BZSDK;
 import com.caltero.sdk.InitResult;
 import com.caltero.sdk.bean.UToken;
@@ -35,7 +35,7 @@ public class ChannelSDKUserProvider extends BZUserProvider {
     public ChannelSDKUserProvider(final Activity activity){
 
         //activity回调适配器，屏蔽channelSDK中不需要的生命周期方法
-        BZSDK.getInstance().setActivityCallback(new YYYActivityCallbackAdapter());
+        BZSDK.getInstance().setActivityCallback(new ChannelActivityCallbackAdapter());
         HuoUnionHelper.getInstance().init(activity, new IHuoUnionSDKCallback() {
             @Override
             public void onInitResult(final int status,final String message) {

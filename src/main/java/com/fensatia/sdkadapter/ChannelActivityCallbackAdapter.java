@@ -10,7 +10,7 @@ import com.huosdk.huounion.sdk.HuoUnionHelper;
  * Forwards the host activity's results, permissions, intents and lifecycle events to the channel
  * SDK. Callbacks not overridden keep the base adapter's behaviour.
  */
-public class YYYActivityCallbackAdapter extends ActivityCallbackAdapter {
+public class ChannelActivityCallbackAdapter extends ActivityCallbackAdapter {
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
