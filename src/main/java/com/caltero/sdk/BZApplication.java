@@ -19,15 +19,14 @@ public class BZApplication extends ChannelApplication {
      */
     private IApplicationListener initProxyApplication() {
         IApplicationListener applicationListener = null;
-        String activityProxyName = SDKTools.getMetaData(this, PROXY_NAME);
-        if (activityProxyName != null && !SDKTools.isNullOrEmpty(activityProxyName)) {
-            if (activityProxyName.startsWith(".")) {
-                activityProxyName = DEFAULT_PKG_NAME + activityProxyName;
+        String proxyName = SDKTools.getMetaData(this, PROXY_NAME);
+        if (proxyName != null && !SDKTools.isNullOrEmpty(proxyName)) {
+            if (proxyName.startsWith(".")) {
+                proxyName = DEFAULT_PKG_NAME + proxyName;
             }
             try {
-                Class RealApplicationClass = Class.forName(activityProxyName);
-                Object activityProxyObj = RealApplicationClass.newInstance();
-                applicationListener = (IApplicationListener) activityProxyObj;
+                Class proxyClass = Class.forName(proxyName);
+                applicationListener = (IApplicationListener) proxyClass.newInstance();
             } catch (ClassNotFoundException e) {
                 e.printStackTrace();
             } catch (InstantiationException e) {
@@ -41,16 +40,16 @@ public class BZApplication extends ChannelApplication {
     }
 
     @Override
-    public void attachBaseContext(Context paramContext) {
+    public void attachBaseContext(Context base) {
         // super runs first so the base context is attached before BZSDK receives it.
-        super.attachBaseContext(paramContext);
-        BZSDK.getInstance().onAppAttachBaseContext(this, paramContext);
+        super.attachBaseContext(base);
+        BZSDK.getInstance().onAppAttachBaseContext(this, base);
     }
 
     @Override
-    public void onConfigurationChanged(Configuration paramConfiguration) {
-        super.onConfigurationChanged(paramConfiguration);
-        BZSDK.getInstance().onAppConfigurationChanged(this, paramConfiguration);
+    public void onConfigurationChanged(Configuration newConfig) {
+        super.onConfigurationChanged(newConfig);
+        BZSDK.getInstance().onAppConfigurationChanged(this, newConfig);
     }
 
     @Override
