@@ -3,6 +3,7 @@ package com.fensatia.channel.game.webshell;
 import android.net.http.SslError;
 import android.os.Handler;
 import android.util.Log;
+import android.view.View;
 import android.webkit.SslErrorHandler;
 import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
@@ -60,8 +61,8 @@ public class GameWebViewClient extends WebViewClient {
     }
 
     /**
-     * Runs on the UI thread, so both Handlers post back to it. 8 is View.GONE. The game starts 300
-     * ms after the loading views hide.
+     * Runs on the UI thread, so both Handlers post back to it. The game starts 300 ms
+     * after the loading views hide.
      */
     @Override
     public void onPageFinished(WebView view, String url) {
@@ -69,8 +70,8 @@ public class GameWebViewClient extends WebViewClient {
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                activity.progressBar.setVisibility(8);
-                activity.loadingView.setVisibility(8);
+                activity.progressBar.setVisibility(View.GONE);
+                activity.loadingView.setVisibility(View.GONE);
             }
         }, 1200);
 
