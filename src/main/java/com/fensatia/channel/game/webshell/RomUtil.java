@@ -58,8 +58,8 @@ public class RomUtil {
                 typeArgs[1] = int.class;
                 //参数值
                 Object[] valueArgs = new Object[2];
-                valueArgs[0] = new String("ro.miui.notch");
-                valueArgs[1] = new Integer(0);
+                valueArgs[0] = "ro.miui.notch";
+                valueArgs[1] = 0;
 
                 Method mtd = cls.getMethod("getInt", typeArgs);
                 // The default is 0; any reflection failure also leaves mode at 0 and falls through
@@ -79,9 +79,7 @@ public class RomUtil {
         }
         if (mode != 1) {
             boolean huaweiNotchScreen = false;
-            String MANUFACTURER = android.os.Build.MANUFACTURER;
-            String BRAND = android.os.Build.BRAND;
-            if ("HUAWEI".equals(MANUFACTURER) || "HONOR".equals(BRAND)) {
+            if ("HUAWEI".equals(android.os.Build.MANUFACTURER) || "HONOR".equals(android.os.Build.BRAND)) {
                 try {
                     Class cls = activity.getClassLoader().loadClass("com.huawei.android.util.HwNotchSizeUtil");
                     Method mtd = cls.getMethod("hasNotchInScreen");
@@ -98,7 +96,7 @@ public class RomUtil {
                     return true;
                 }
 
-                boolean has_notch_Vivo_s1 = false;
+                boolean vivoNotchScreen = false;
 
                 if (RomUtil.isRomType("VIVO")) {
 
@@ -107,14 +105,14 @@ public class RomUtil {
                         Method method = ftFeature.getMethod("isFeatureSupport", int.class);
                         // VIVO's answer is returned as is, true or false; only an exception falls
                         // through to return false.
-                        has_notch_Vivo_s1 = (boolean) (method.invoke(ftFeature, 0x20));
-                        return has_notch_Vivo_s1;
+                        vivoNotchScreen = (boolean) method.invoke(ftFeature, 0x20);
+                        return vivoNotchScreen;
 
                     } catch (Exception e) {
                     }
                 }
 
-                if (!has_notch_Vivo_s1) {
+                if (!vivoNotchScreen) {
                     return false;
                 }
             }
@@ -129,13 +127,12 @@ public class RomUtil {
      * NullPointerException follows.
      */
     public static boolean isRomType(String expected) {
-        String type = romType;
-        if (type == null) {
+        if (romType == null) {
             getProp();
             throw new NullPointerException();
         }
 
-        return type.equals(expected);
+        return romType.equals(expected);
     }
 
 }
