@@ -58,18 +58,17 @@ public class ChannelSDKUserProvider extends BZUserProvider {
             }
 
             @Override
-            public void onLoginSuccess(UserToken userToken) {
+            public void onLoginSuccess(final UserToken userToken) {
                 // 登陆成功回调
-                final UserToken finalUserToken = userToken;
                 BZSDK.getInstance().runOnMainThread(new Runnable() {
                     public void run() {
                         UToken token = new UToken();
-                        token.setSdkUserID(finalUserToken.cp_mem_id);
-                        token.setUserID(finalUserToken.cp_mem_id);
+                        token.setSdkUserID(userToken.cp_mem_id);
+                        token.setUserID(userToken.cp_mem_id);
                         // The display name falls back to cp_mem_id when realname is null. authInfo
                         // itself must not be null, or this line throws.
-                        token.setUsername(finalUserToken.authInfo.realname == null ? finalUserToken.cp_mem_id : finalUserToken.authInfo.realname);
-                        token.setSdkUsername(finalUserToken.authInfo.realname == null ? finalUserToken.cp_mem_id : finalUserToken.authInfo.realname);
+                        token.setUsername(userToken.authInfo.realname == null ? userToken.cp_mem_id : userToken.authInfo.realname);
+                        token.setSdkUsername(userToken.authInfo.realname == null ? userToken.cp_mem_id : userToken.authInfo.realname);
                         // A fresh random token on every login: a 36-character UUID with its 4
                         // dashes removed leaves 32 hex characters.
                         token.setToken(UUID.randomUUID().toString().replace("-", ""));
@@ -80,7 +79,7 @@ public class ChannelSDKUserProvider extends BZUserProvider {
             }
 
             @Override
-            public void onLoginFail(int i,String message) {
+            public void onLoginFail(int code,String message) {
                 // 登陆失败回调
             }
 
@@ -90,35 +89,35 @@ public class ChannelSDKUserProvider extends BZUserProvider {
             }
 
             @Override
-            public void onPayFail(int i,String message) {
+            public void onPayFail(int code,String message) {
                 // 充值失败回调
             }
 
             @Override
-            public void onLogoutFinished(int i) {
+            public void onLogoutFinished(int code) {
                 // 注销完成回调
                 BZSDK.getInstance().onLogout();
             }
 
             @Override
-            public void onExitGameResult(int i) {
+            public void onExitGameResult(int choice) {
                 // 0 means the player cancelled and 1 means they confirmed. -1 asks for the
                 // channel's default exit dialog. Any other value is ignored.
-                if (i == 0) {
+                if (choice == 0) {
                     //取消退出回调
-                } else if (i == 1) {
+                } else if (choice == 1) {
                     //通知退出方法
                     BZSDK.getInstance().onExit();
                     // BZSDK.onExit runs before killGame, so its listeners are told before the game
                     // is killed.
                     HuoUnionHelper.getInstance().killGame(activity);
-                } else if (i == -1) {
+                } else if (choice == -1) {
                     HuoUnionHelper.getInstance().showDefaultExitUI();
                 }
             }
 
             @Override
-            public void submitRoleEventResult(int i,String message) {
+            public void submitRoleEventResult(int code,String message) {
                 //上传角色信息结果回调
             }
         },false);
